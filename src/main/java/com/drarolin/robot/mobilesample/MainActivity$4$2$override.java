@@ -53,13 +53,13 @@ public class MainActivity$4$2$override implements com.android.tools.fd.runtime.I
 		// throws, and a null key throws before any case.
 		switch (methodKey.hashCode ())
 		{
-			case -284755269:
+			case 660443913:
 				init$body ((com.drarolin.robot.mobilesample.MainActivity$4$2) args [0], (com.drarolin.robot.mobilesample.MainActivity$4) args [1], (byte[]) args [2], (Object[]) args [3]);
 				return null;
 			case 1548812690:
 				run ((com.drarolin.robot.mobilesample.MainActivity$4$2) args [0]);
 				return null;
-			case 1898905911:
+			case -16539991:
 				return init$args ((com.drarolin.robot.mobilesample.MainActivity$4$2[]) args [0], (com.drarolin.robot.mobilesample.MainActivity$4) args [1], (byte[]) args [2], (Object[]) args [3]);
 			default:
 				throw new com.android.tools.fd.runtime.InstantReloadException (java.lang.String.format ("String switch could not find '%s' with hashcode %s in %s", methodKey, java.lang.Integer.valueOf (methodKey.hashCode ()), "com/drarolin/robot/mobilesample/MainActivity$4$2"));

@@ -1,0 +1,7 @@
+package com.android.tools.fd.runtime;
+
+public interface IncrementalChange {
+
+    Object _access$dispatch(String methodKey, Object... args);
+
+}

@@ -1,0 +1,9 @@
+package com.android.tools.fd.runtime;
+
+public class InstantReloadException extends RuntimeException {
+
+    public InstantReloadException(String message) {
+        super(message);
+    }
+
+}
