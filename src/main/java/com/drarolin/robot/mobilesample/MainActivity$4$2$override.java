@@ -39,7 +39,7 @@ public class MainActivity$4$2$override implements com.android.tools.fd.runtime.I
 			// this$1 breaks these lookups.
 			java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap ((byte[]) com.android.tools.fd.runtime.AndroidInstantRuntime.getPrivateField (instance, com.drarolin.robot.mobilesample.MainActivity$4$2.class, "val$bytes"));
 			bmp.copyPixelsFromBuffer (buffer);
-			com.drarolin.robot.mobilesample.MainActivity._access$500 (((com.drarolin.robot.mobilesample.MainActivity$4) com.android.tools.fd.runtime.AndroidInstantRuntime.getPrivateField (instance, com.drarolin.robot.mobilesample.MainActivity$4$2.class, "this$1")).this$0).setImageBitmap (bmp);
+			com.drarolin.robot.mobilesample.MainActivity.access$500 (((com.drarolin.robot.mobilesample.MainActivity$4) com.android.tools.fd.runtime.AndroidInstantRuntime.getPrivateField (instance, com.drarolin.robot.mobilesample.MainActivity$4$2.class, "this$1")).this$0).setImageBitmap (bmp);
 		} catch (java.lang.Exception e)
 		{
 
@@ -47,7 +47,7 @@ public class MainActivity$4$2$override implements com.android.tools.fd.runtime.I
 
 	}
 
-	public Object _access$dispatch (java.lang.String methodKey, java.lang.Object... args)
+	public Object access$dispatch (java.lang.String methodKey, java.lang.Object... args)
 	{
 		// Cases match String.hashCode of the method key; an unmatched key reaches default and
 		// throws, and a null key throws before any case.

@@ -12,16 +12,16 @@ class MainActivity$4$2 implements Runnable {
         this.this$1 = this$1;
         this.val$bytes = val$bytes;
         if ($change != null) {
-            Object[] args = (Object[]) ((Object[]) $change._access$dispatch("init$args.([Lcom/drarolin/robot/mobilesample/MainActivity$4$2;Lcom/drarolin/robot/mobilesample/MainActivity$4;[B[Ljava/lang/Object;)Ljava/lang/Object;", null, this$1, val$bytes, new Object[0]))[0];
+            Object[] args = (Object[]) ((Object[]) $change.access$dispatch("init$args.([Lcom/drarolin/robot/mobilesample/MainActivity$4$2;Lcom/drarolin/robot/mobilesample/MainActivity$4;[B[Ljava/lang/Object;)Ljava/lang/Object;", null, this$1, val$bytes, new Object[0]))[0];
             args[0] = this;
-            $change._access$dispatch("init$body.(Lcom/drarolin/robot/mobilesample/MainActivity$4$2;Lcom/drarolin/robot/mobilesample/MainActivity$4;[B[Ljava/lang/Object;)V", args);
+            $change.access$dispatch("init$body.(Lcom/drarolin/robot/mobilesample/MainActivity$4$2;Lcom/drarolin/robot/mobilesample/MainActivity$4;[B[Ljava/lang/Object;)V", args);
         }
     }
 
     @Override
     public void run() {
         if ($change != null) {
-            $change._access$dispatch("run.()V", this);
+            $change.access$dispatch("run.()V", this);
         }
     }
 

@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
         setContentView(imageView);
     }
 
-    static ImageView _access$500(MainActivity activity) {
+    static ImageView access$500(MainActivity activity) {
         return activity.imageView;
     }
 

@@ -19,7 +19,7 @@ public class MainActivityTest {
     public void patchedActivityDrawsWholeFramesOnly() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         new AppPatchesLoaderImpl().load();
-        ImageView view = MainActivity._access$500(activity);
+        ImageView view = MainActivity.access$500(activity);
         activity.frameListener.onFrame(new byte[10]);
         assertNull(view.getDrawable());
         byte[] frame = new byte[240 * 160 * 4];
@@ -30,7 +30,7 @@ public class MainActivityTest {
 
     @Test(expected = InstantReloadException.class)
     public void dispatchRejectsUnknownKey() {
-        new MainActivity$4$2$override()._access$dispatch("unknown.()V");
+        new MainActivity$4$2$override().access$dispatch("unknown.()V");
     }
 
 }
