@@ -40,14 +40,14 @@ public class MainActivity$4$2$override implements com.android.tools.fd.runtime.I
 			java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap ((byte[]) com.android.tools.fd.runtime.AndroidInstantRuntime.getPrivateField (instance, com.drarolin.robot.mobilesample.MainActivity$4$2.class, "val$bytes"));
 			bmp.copyPixelsFromBuffer (buffer);
 			com.drarolin.robot.mobilesample.MainActivity.access$500 (((com.drarolin.robot.mobilesample.MainActivity$4) com.android.tools.fd.runtime.AndroidInstantRuntime.getPrivateField (instance, com.drarolin.robot.mobilesample.MainActivity$4$2.class, "this$1")).this$0).setImageBitmap (bmp);
-		} catch (java.lang.Exception e)
+		} catch (Exception e)
 		{
 
 		}
 
 	}
 
-	public Object access$dispatch (java.lang.String methodKey, java.lang.Object... args)
+	public Object access$dispatch (String methodKey, Object... args)
 	{
 		// Cases match String.hashCode of the method key; an unmatched key reaches default and
 		// throws, and a null key throws before any case.
@@ -62,7 +62,7 @@ public class MainActivity$4$2$override implements com.android.tools.fd.runtime.I
 			case -16539991:
 				return init$args ((com.drarolin.robot.mobilesample.MainActivity$4$2[]) args [0], (com.drarolin.robot.mobilesample.MainActivity$4) args [1], (byte[]) args [2], (Object[]) args [3]);
 			default:
-				throw new com.android.tools.fd.runtime.InstantReloadException (java.lang.String.format ("String switch could not find '%s' with hashcode %s in %s", methodKey, java.lang.Integer.valueOf (methodKey.hashCode ()), "com/drarolin/robot/mobilesample/MainActivity$4$2"));
+				throw new com.android.tools.fd.runtime.InstantReloadException (String.format ("String switch could not find '%s' with hashcode %s in %s", methodKey, methodKey.hashCode (), "com/drarolin/robot/mobilesample/MainActivity$4$2"));
 		}
 	}
 }
